@@ -20,7 +20,7 @@ public class DimenIdsTest {
     public void idsRiseInDeclarationOrder() throws IllegalAccessException {
         int count = 0;
         int previous = Integer.MIN_VALUE;
-        // getDeclaredFields gives HotSpot's declaration order, which the file's comments rely on.
+        // This relies on getDeclaredFields giving declaration order, as HotSpot does.
         for (Field field : DimenIds.class.getDeclaredFields()) {
             int modifiers = field.getModifiers();
             if (field.getType() != int.class || !Modifier.isPublic(modifiers) || !Modifier.isStatic(modifiers)) {
